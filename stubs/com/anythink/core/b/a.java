@@ -1,0 +1,5 @@
+// AnyThink SDK stand-in.
+package com.anythink.core.b;
+
+public class a {
+}
