@@ -50,9 +50,9 @@ public class SplashActivity extends Activity implements b {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashlayout);
 		//开屏的响应容器
-		FrameLayout splashAdContainer = (FrameLayout)findViewById(R.id.demo_cocos2d_splash_ad_container);
+		FrameLayout splashAdContainer = findViewById(R.id.demo_cocos2d_splash_ad_container);
 		//跳过按钮，视情况定
-		skipButton = (TextView)findViewById(R.id.demo_cocos2d_splash_ad_skip);
+		skipButton = findViewById(R.id.demo_cocos2d_splash_ad_skip);
 		skipButton.setVisibility(View.VISIBLE);
 		// gid is null when the starting intent has no "gid" extra; it is passed on unchecked.
 		String gid = getIntent().getStringExtra("gid");
